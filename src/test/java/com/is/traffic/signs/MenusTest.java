@@ -19,7 +19,7 @@ public class MenusTest {
             String nn = String.format("%02d", i);
             int id = menus.getResources().getIdentifier("button" + nn, "id", menus.getPackageName());
             menus.findViewById(id).performClick();
-            assertEquals(Sub00.class.getName().replace("00", nn),
+            assertEquals("com.is.traffic.signs.Sub" + nn,
                     shadowOf(menus).getNextStartedActivity().getComponent().getClassName());
         }
     }

@@ -55,13 +55,15 @@ public class SignPagesTest {
 
     @Test
     public void detailShowsTitlePictureAndDescriptionOfItsKey() {
-        // i13_84 is one of the keys that the pages send and R.java's arrays lack
-        Intent intent = new Intent().putExtra("TEXT", "i13_84");
+        // Sub13's last sign, i13_84, is one of the keys that R.java's arrays lack
+        Sub13 page = Robolectric.buildActivity(Sub13.class).setup().get();
+        page.findViewById(R.id.imageButton84).performClick();
+        Intent intent = shadowOf(page).getNextStartedActivity();
         Subsub01 detail = Robolectric.buildActivity(Subsub01.class, intent).setup().get();
         String[] sign = detail.getResources().getStringArray(detail.getResources()
                 .getIdentifier("i13_84", "array", detail.getPackageName()));
-        assertEquals(sign[0], ((TextView) detail.findViewById(R.id.textView888)).getText());
-        assertEquals(sign[2], ((TextView) detail.findViewById(R.id.textView999)).getText());
+        assertEquals(sign[0], ((TextView) detail.findViewById(R.id.textView888)).getText().toString());
+        assertEquals(sign[2], ((TextView) detail.findViewById(R.id.textView999)).getText().toString());
         BitmapDrawable picture = (BitmapDrawable)
                 ((ImageView) detail.findViewById(R.id.imageView999)).getDrawable();
         assertEquals(150, picture.getBitmap().getWidth());
