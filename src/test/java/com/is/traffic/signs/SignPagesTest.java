@@ -62,8 +62,10 @@ public class SignPagesTest {
         Subsub01 detail = Robolectric.buildActivity(Subsub01.class, intent).setup().get();
         String[] sign = detail.getResources().getStringArray(detail.getResources()
                 .getIdentifier("i13_84", "array", detail.getPackageName()));
-        assertEquals(sign[0], ((TextView) detail.findViewById(R.id.textView888)).getText().toString());
-        assertEquals(sign[2], ((TextView) detail.findViewById(R.id.textView999)).getText().toString());
+        assertEquals(sign[0],
+                ((TextView) detail.findViewById(R.id.textView888)).getText().toString());
+        assertEquals(sign[2],
+                ((TextView) detail.findViewById(R.id.textView999)).getText().toString());
         BitmapDrawable picture = (BitmapDrawable)
                 ((ImageView) detail.findViewById(R.id.imageView999)).getDrawable();
         assertEquals(150, picture.getBitmap().getWidth());
