@@ -11,6 +11,10 @@ import android.view.Window;
  */
 public class Sp extends Activity {
 
+    /** The pending hand-over to Menus, kept so that leaving the splash can cancel it. */
+    private Handler hdl;
+    private final Runnable splash = new splashHandler();
+
     /**
      * requestWindowFeature must come before setContentView, or Android throws an
      * AndroidRuntimeException.
@@ -23,10 +27,24 @@ public class Sp extends Activity {
         // (テーマでも可能)
         setContentView(R.layout.activity_sp);
         // 1.9秒後に、このActivityを終了させる
-        Handler hdl = new Handler();
+        hdl = new Handler();
         // The delay is 1900 ms. The Handler is made on the main thread, so splashHandler.run also
         // runs on the main thread, where starting an activity is allowed.
-        hdl.postDelayed(new splashHandler(), 1900);
+        hdl.postDelayed(splash, 1900);
+    }
+
+    /** Back or Home before the delay ends: Menus must not open once the user has left. */
+    @Override
+    protected void onStop() {
+        super.onStop();
+        hdl.removeCallbacks(splash);
+    }
+
+    /** The user comes back to the splash: it waits its 1.9 seconds anew. */
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        hdl.postDelayed(splash, 1900);
     }
 
 

@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Job 1: the launcher opens the splash, which hands over to Menus after 1.9 s. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,5 +46,21 @@ public class SpTest {
         assertTrue(sp.isFinishing());
         assertNotNull(Robolectric.buildActivity(Menus.class, next).setup().get()
                 .findViewById(R.id.button00));
+    }
+
+    @Test
+    public void leavingSplashEarlyHoldsMenusUntilItIsShownAgain() {
+        ActivityController<Sp> splash = Robolectric.buildActivity(Sp.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        splash.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5000));
+        assertNull(shadowOf(splash.get()).getNextStartedActivity());
+
+        splash.restart().resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1899));
+        assertNull(shadowOf(splash.get()).getNextStartedActivity());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
+        assertEquals(Menus.class.getName(),
+                shadowOf(splash.get()).getNextStartedActivity().getComponent().getClassName());
     }
 }
