@@ -8,8 +8,8 @@ import android.content.Context;
  * the application context.
  */
 public class A_dlg {
-    public static void show_dlg(Context trget){
-        AlertDialog.Builder dlg = new AlertDialog.Builder(trget);
+    public static void show_dlg(Context target){
+        AlertDialog.Builder dlg = new AlertDialog.Builder(target);
         dlg.setTitle(R.string.title);
         dlg.setMessage(R.string.dlg_message);
         dlg.setIcon(R.drawable.iconb110);
